@@ -27,7 +27,7 @@ public class TulingManager
 	/**
 	 * 开始弹出话筒
 	 */
-	public void showRecognizeDialog(DialogRecognitionListener mRecognitionListener)
+	public void showRecognizeDialog(DialogRecognitionListener recognitionListener)
 	{
 		// The theme is re-read from Config on every call, so a theme changed after construction
 		// takes effect on the next dialog.
@@ -45,7 +45,7 @@ public class TulingManager
 		params.putInt("BaiduASRDigitalDialog_theme", Config.DIALOG_THEME);
 		mDialog = new BaiduASRDigitalDialog(mContext, params);
 
-		mDialog.setDialogRecognitionListener(mRecognitionListener);
+		mDialog.setDialogRecognitionListener(recognitionListener);
 
 		// These values are written after construction, so they reflect the Config settings current
 		// at each call.
